@@ -105,9 +105,9 @@ public class Util {
 			int id = settings.getInt("sidro", 27);
 			return myDbHelper.getHexagram(id);
 		} else {
-			// The id ranges from 1 to 63 inclusive. It is stored so that the rest of the day
+			// The id ranges from 1 to 64 inclusive. It is stored so that the rest of the day
 			// reuses it.
-			int i = r.nextInt(63) + 1;
+			int i = r.nextInt(64) + 1;
 			Hexagram h = myDbHelper.getHexagram(i);
 			editor.putInt("sidro", i);
 			editor.commit();
@@ -134,7 +134,7 @@ public class Util {
 	}
 
 	public void setTheFirstHexagram() {
-		int sidro = r.nextInt(63) + 1;
+		int sidro = r.nextInt(64) + 1;
 		editor.putInt("sidro", sidro);
 		editor.putInt("month", month);
 		editor.putInt("day", day);
