@@ -31,7 +31,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
 				.getSystemService(Context.ALARM_SERVICE);
 
 		// The trigger time is today's midnight, which is usually in the past, so the alarm fires
-		// at once and then every 86,400,000 ms (24 hours). RTC alarms do not wake the device.
+		// at once and then once a day. RTC alarms do not wake the device.
 		Calendar cal = Calendar.getInstance();
 		cal.set(Calendar.HOUR_OF_DAY, 0);
 		cal.set(Calendar.MINUTE, 0);
@@ -44,7 +44,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
 		}
 
 		// Set that alarm to go off once a day, starting at midnight.
-		m.setRepeating(AlarmManager.RTC, cal.getTimeInMillis(), 86400000L,
+		m.setRepeating(AlarmManager.RTC, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
 				service);
 	}
 
