@@ -57,8 +57,8 @@ public class IChingReadingActivity extends Activity {
         Util.shareProviderSetter(item,this.getClass().getSimpleName());
 
         // Getting a reading would only reopen this screen, so that item is hidden here.
-        MenuItem latestReading = menu.findItem(R.id.get_reading);
-        latestReading.setVisible(false);
+        MenuItem getReading = menu.findItem(R.id.get_reading);
+        getReading.setVisible(false);
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -79,14 +79,14 @@ public class IChingReadingActivity extends Activity {
 
         }
         if (id == R.id.list_hexagrams) {
-            Intent latestReading = new Intent(getApplicationContext(), IChingMainActivity.class);
-            startActivity(latestReading);
+            Intent hexaList = new Intent(getApplicationContext(), IChingMainActivity.class);
+            startActivity(hexaList);
 
         }
 
         if (id == R.id.get_reading) {
-            Intent latestReading = new Intent(getApplicationContext(), IChingReadingActivity.class);
-            startActivity(latestReading);
+            Intent reading = new Intent(getApplicationContext(), IChingReadingActivity.class);
+            startActivity(reading);
         }
 
         return super.onOptionsItemSelected(item);

@@ -198,8 +198,8 @@ public class IChingReadingResultActivity extends Activity {
 
         }
         if (id == R.id.list_hexagrams) {
-            Intent latestReading = new Intent(getApplicationContext(), IChingMainActivity.class);
-            startActivity(latestReading);
+            Intent hexaList = new Intent(getApplicationContext(), IChingMainActivity.class);
+            startActivity(hexaList);
 
         }
 

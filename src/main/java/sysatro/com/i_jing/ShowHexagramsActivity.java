@@ -31,9 +31,9 @@ public class ShowHexagramsActivity extends FragmentActivity implements ViewIChin
         getActionBar().setIcon(ResourcesCompat.getDrawable(getResources(), R.drawable.iching_icon, null));
         // INDEX is a 0-based page position, not a hexagram number: INDEX 5 opens hexagram no. 6.
         this.initialPos = getIntent().getIntExtra("INDEX", 1);
-        CollectionPagerAdapter mDemoCollectionPagerAdapter = new CollectionPagerAdapter(getSupportFragmentManager());
+        CollectionPagerAdapter mCollectionPagerAdapter = new CollectionPagerAdapter(getSupportFragmentManager());
         ViewPager mViewPager = (ViewPager) findViewById(R.id.pager);
-        mViewPager.setAdapter(mDemoCollectionPagerAdapter);
+        mViewPager.setAdapter(mCollectionPagerAdapter);
         // ViewPager clamps an out-of-range position into 0..63.
         mViewPager.setCurrentItem(this.initialPos);
     }

@@ -78,13 +78,13 @@ public class MyService extends Service {
 		remoteView.setOnClickPendingIntent(R.id.widget_view, launchAppPendingIntent);
 
 		// Push update to the widget
-		ComponentName quizWidget = new ComponentName(this,
+		ComponentName thisWidget = new ComponentName(this,
 				MyWidgetProvider.class);
 
 		AppWidgetManager appWidgetManager = AppWidgetManager
 				.getInstance(this);
 		// Every widget instance of this provider gets the same view.
-		appWidgetManager.updateAppWidget(quizWidget, remoteView);
+		appWidgetManager.updateAppWidget(thisWidget, remoteView);
 
 		
 		// The view has already been pushed, so the service is not needed after this call.
