@@ -64,8 +64,7 @@ public class IChingActivityAdapter extends ArrayAdapter<String> {
         holder.textviewOpis.setText(polje[1]);
         // Position 0 shows drawable "a1" and position 9 shows "a10". getIdentifier returns 0 when
         // no drawable has that name.
-        int j = position + 1;
-        String draw = "a" + String.valueOf(j);
+        String draw = "a" + (position + 1);
         holder.slika.setImageResource(context.getResources().getIdentifier(
                 draw, "drawable", context.getPackageName()));
 

@@ -57,7 +57,7 @@ public class MyService extends Service {
 		
 		int broj = hex.getBroj();
 		// Hexagram number 12 uses drawable "a12".
-		String draw = "a" + String.valueOf(broj);
+		String draw = "a" + broj;
 		remoteView.setImageViewResource(R.id.image,
 					getResources().getIdentifier(draw,"drawable", getPackageName()));
 		// Update the TextView

@@ -215,7 +215,7 @@ public class Util {
 		for (int k = 0; k < 6; k++) {
 			int sum = 0;
 			for (int i = 0; i < 3; i++) {
-				Boolean coin = getBoolean();
+				boolean coin = getBoolean();
 				if (coin) {
 					sum += 2;
 
@@ -280,9 +280,7 @@ public class Util {
 
 		// Callers must cast by position: the first hexagram, the resulting hexagram, then the
 		// changing-line map.
-		Object[] obj = { prvi, drugi, fluktuacija };
-
-		return obj;
+		return new Object[] { prvi, drugi, fluktuacija };
 	}
 
 	public static Hexagram getHexaGram(String pattern, Context context) {
