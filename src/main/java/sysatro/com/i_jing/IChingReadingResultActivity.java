@@ -263,4 +263,12 @@ public class IChingReadingResultActivity extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Play services' AdView, which no registry here serves: a plain view that
- * shows no ad. It takes the request it is given and logs it; pause and resume only log too.
+ * shows no ad. It takes the request it is given and logs it; pause, resume and destroy only log
+ * too.
  */
 package com.google.android.gms.ads;
 
@@ -27,5 +28,9 @@ public class AdView extends View {
 
     public void resume() {
         Log.i(TAG, "resume");
+    }
+
+    public void destroy() {
+        Log.i(TAG, "destroy");
     }
 }
